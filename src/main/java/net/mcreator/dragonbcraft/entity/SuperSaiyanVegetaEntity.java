@@ -1,0 +1,28 @@
+package net.mcreator.dragonbcraft.entity;
+
+import net.mcreator.dragonbcraft.init.DragonbcraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SuperSaiyanVegetaEntity extends Monster {
+	public SuperSaiyanVegetaEntity(EntityType<SuperSaiyanVegetaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SuperSaiyanVegetaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonbcraftModEntities.SUPER_SAIYAN_VEGETA.get(), world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DragonbcraftModEntities.SUPER_SAIYAN_VEGETA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
